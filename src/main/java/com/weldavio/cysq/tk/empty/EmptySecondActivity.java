@@ -1,0 +1,43 @@
+/*
+ * An Android screen that inflates one fixed layout when created; five static helpers print Hello
+ * to standard output and share no state.
+ */
+package com.weldavio.cysq.tk.empty;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class EmptySecondActivity extends Activity {
+	
+	/**
+	 * The array is never read, so null or empty input prints the same line.
+	 */
+	public static void printHelloOne(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	
+	public static void printHelloTwo(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThree(String[] strings) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHelloFour(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFive(String[] strings) {
+		System.out.println("Hello");
+	}
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131558611);
+	}
+	
+}
